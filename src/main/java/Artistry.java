@@ -23,6 +23,11 @@ public class Artistry extends GraphicsProgram {
 	private static final double FRAME_POSITION_X = 318;
 	private static final double FRAME_POSITION_Y = 145;
 	
+	/** Function Description: Start the program in its window. */
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		// To generate a beautiful picture.
 		// 这一个部分生成图。
