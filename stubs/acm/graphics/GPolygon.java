@@ -21,8 +21,6 @@ public class GPolygon extends GObject {
 	}
 
 	Shape shape() {
-		Path2D closed = (Path2D) path.clone();
-		closed.closePath();
-		return closed;
+		return path;
 	}
 }
