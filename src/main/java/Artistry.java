@@ -97,10 +97,10 @@ public class Artistry extends GraphicsProgram {
 		wheel.setFilled(true);
 		wheel.setColor(Color.darkGray);
 		add(wheel);
-		GOval spoke = new GOval(x-r/1.1, y-r/1.1, 2*r/1.1, 2*r/1.1);
-		spoke.setFilled(true);
-		spoke.setColor(Color.WHITE);
-		add(spoke);
+		GOval wheelInside = new GOval(x-r/1.1, y-r/1.1, 2*r/1.1, 2*r/1.1);
+		wheelInside.setFilled(true);
+		wheelInside.setColor(Color.WHITE);
+		add(wheelInside);
 		GOval centralSet = new GOval(x-5, y-5,10,10);
 		centralSet.setFilled(true);
 		centralSet.setColor(Color.BLACK);
@@ -112,9 +112,9 @@ public class Artistry extends GraphicsProgram {
 		for (double i=0; i<=18; i=i+1){
 			double endpointx =x+r*Math.cos(2*Math.PI/18*i);
 			double endpointy = y+r*Math.sin(2*Math.PI/18*i);
-			GLine road = new GLine(x,y, endpointx,endpointy);
-			road.setColor(Color.darkGray);
-			add(road);
+			GLine spoke = new GLine(x,y, endpointx,endpointy);
+			spoke.setColor(Color.darkGray);
+			add(spoke);
 		}
 	}
 
