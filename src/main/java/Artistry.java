@@ -130,17 +130,17 @@ public class Artistry extends GraphicsProgram {
 	 */
 	private void addFrame() {
 		GLine seat = new GLine(300,100,380,300);
-		GLine earth = new GLine(380,300,200,300);
-		GLine earth2 = new GLine(380,275,200,295);
-		GLine earth3 = new GLine(380,325,200,305);
+		GLine chainStay = new GLine(380,300,200,300);
+		GLine upperChain = new GLine(380,275,200,295);
+		GLine lowerChain = new GLine(380,325,200,305);
 		GLine handle = new GLine(520,100,600,300);
 		GLine back = new GLine(200,300,318,145);
 		GLine top = new GLine(318,145,538,145);
 		GLine front = new GLine(380,300,538,145);
 		add(seat);
-		add(earth);
-		add(earth2);
-		add(earth3);
+		add(chainStay);
+		add(upperChain);
+		add(lowerChain);
 		add(handle);
 		add(back);
 		add(top);
