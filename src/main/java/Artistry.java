@@ -129,14 +129,14 @@ public class Artistry extends GraphicsProgram {
 	 * 函数说明：这个函数生成车梁和把手。
 	 */
 	private void addFrame() {
-		GLine seat = new GLine(300,100,380,300);
-		GLine chainStay = new GLine(380,300,200,300);
-		GLine upperChain = new GLine(380,275,200,295);
-		GLine lowerChain = new GLine(380,325,200,305);
-		GLine handle = new GLine(520,100,600,300);
-		GLine back = new GLine(200,300,318,145);
-		GLine top = new GLine(318,145,538,145);
-		GLine front = new GLine(380,300,538,145);
+		GLine seat = new GLine(BIKE_SADDLE_X,BIKE_SADDLE_Y,PEDAL_CENTER_X,WHEEL_CENTER_Y);
+		GLine chainStay = new GLine(PEDAL_CENTER_X,WHEEL_CENTER_Y,BACK_WHEEL_CENTER_X,WHEEL_CENTER_Y);
+		GLine upperChain = new GLine(PEDAL_CENTER_X,275,BACK_WHEEL_CENTER_X,295);
+		GLine lowerChain = new GLine(PEDAL_CENTER_X,325,BACK_WHEEL_CENTER_X,305);
+		GLine handle = new GLine(BIKE_SADDLE_X+FRAME_LENGTH,BIKE_SADDLE_Y,FRONT_WHEEL_CENTER_X,WHEEL_CENTER_Y);
+		GLine back = new GLine(BACK_WHEEL_CENTER_X,WHEEL_CENTER_Y,FRAME_POSITION_X,FRAME_POSITION_Y);
+		GLine top = new GLine(FRAME_POSITION_X,FRAME_POSITION_Y,FRAME_POSITION_X+FRAME_LENGTH,FRAME_POSITION_Y);
+		GLine front = new GLine(PEDAL_CENTER_X,WHEEL_CENTER_Y,FRAME_POSITION_X+FRAME_LENGTH,FRAME_POSITION_Y);
 		add(seat);
 		add(chainStay);
 		add(upperChain);
